@@ -152,6 +152,67 @@ public class BPChestBoatEntity extends BPBoatEntity implements HasCustomInventor
     }
 
     @Override
-    public void m_6211_Placeholder() {
+    public SlotAccess m_141942_(int slot) {
+        return this.m_219951_(slot);
+    }
+
+    @Override
+    public void m_6836_(int index, ItemStack stack) {
+        this.m_219940_(index, stack);
+    }
+
+    @Override
+    public void m_6596_() {
+    }
+
+    @Override
+    public boolean m_6542_(Player player) {
+        return this.m_219954_(player);
+    }
+
+    @Override
+    public void m_5785_(Player player) {
+        this.m_146852_(GameEvent.f_157802_, player);
+    }
+
+    @Nullable
+    @Override
+    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+        if (this.lootTable != null && player.m_5833_()) {
+            return null;
+        }
+        this.m_219949_(inventory.f_35978_);
+        return ChestMenu.m_39237_(id, inventory, this);
+    }
+
+    @Nullable
+    @Override
+    public ResourceLocation m_214142_() {
+        return this.lootTable;
+    }
+
+    @Override
+    public void m_214199_(@Nullable ResourceLocation lootTable) {
+        this.lootTable = lootTable;
+    }
+
+    @Override
+    public long m_213803_() {
+        return this.lootTableSeed;
+    }
+
+    @Override
+    public void m_214065_(long lootTableSeed) {
+        this.lootTableSeed = lootTableSeed;
+    }
+
+    @Override
+    public NonNullList<ItemStack> m_213659_() {
+        return this.itemStacks;
+    }
+
+    @Override
+    public void m_213775_() {
+        this.itemStacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
     }
 }
