@@ -19,11 +19,11 @@ public class BPEntities {
      * chest variants match.
      */
     public static final RegistryObject<EntityType<BPBoatEntity>> BOAT = ENTITIES.register("boat",
-            () -> EntityType.Builder.m_20704_(BPBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10).m_20712_("boat")
+            () -> EntityType.Builder.<BPBoatEntity>m_20704_(BPBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10).m_20712_("boat")
     );
 
     public static final RegistryObject<EntityType<BPChestBoatEntity>> CHEST_BOAT = ENTITIES.register("chest_boat",
-            () -> EntityType.Builder.m_20704_(BPChestBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10).m_20712_("chest_boat")
+            () -> EntityType.Builder.<BPChestBoatEntity>m_20704_(BPChestBoatEntity::new, MobCategory.MISC).m_20699_(1.375F, 0.5625F).m_20702_(10).m_20712_("chest_boat")
     );
 
     public static void register(IEventBus eventBus) {

@@ -1,0 +1,3 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.advancements;
+public interface CriterionTriggerInstance {}

@@ -1,0 +1,15 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.client.model;
+import java.util.function.Function;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+public abstract class Model {
+	protected final Function<ResourceLocation, RenderType> f_103106_;
+	public Model(Function<ResourceLocation, RenderType> f) {
+		f_103106_ = f;
+	}
+	public final RenderType m_103119_(ResourceLocation t) {
+		return f_103106_.apply(t);
+	}
+	public abstract void m_7695_(com.mojang.blaze3d.vertex.PoseStack s, com.mojang.blaze3d.vertex.VertexConsumer v, int l, int o, float r, float g, float b, float a);
+}

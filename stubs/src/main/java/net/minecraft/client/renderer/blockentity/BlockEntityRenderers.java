@@ -1,0 +1,17 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.client.renderer.blockentity;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> f_173587_ = new HashMap<>();
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> t, BlockEntityRendererProvider<T> p) {
+		f_173587_.put(t, p);
+	}
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context c) {
+		Map<BlockEntityType<?>, BlockEntityRenderer<?>> m = new HashMap<>();
+		f_173587_.forEach((t, p) -> m.put(t, p.m_173570_(c)));
+		return m;
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture implements AutoCloseable {
+	public static final int f_118083_ = 655360;
+	public void close() {
+	}
+}

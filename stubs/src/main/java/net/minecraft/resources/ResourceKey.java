@@ -1,0 +1,17 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.resources;
+import net.minecraft.core.Registry;
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+}

@@ -1,0 +1,15 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.world.inventory;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+public interface ContainerLevelAccess {
+	static ContainerLevelAccess m_39289_(Level l, BlockPos pos) {
+		return new ContainerLevelAccess() {
+			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(l, pos)); }
+		};
+	}
+	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
+	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fb) { return m_6721_(f).orElse(fb); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+public interface ItemLike {
+	Item m_5456_();
+}

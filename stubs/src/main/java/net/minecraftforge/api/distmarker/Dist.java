@@ -1,0 +1,3 @@
+// Host stand-in: Minecraft/Forge 1.20.1.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT, DEDICATED_SERVER }
