@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.blockentity.*;
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	private final EntityModelSet f_167844_ = new EntityModelSet();

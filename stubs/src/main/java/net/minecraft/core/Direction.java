@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.core;
-import java.util.Locale;
-import net.minecraft.util.StringRepresentable;
+import java.util.*;
+import net.minecraft.util.*;
 public enum Direction implements StringRepresentable {
 	DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
 	private final int oppositeIndex;

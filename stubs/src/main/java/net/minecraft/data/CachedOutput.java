@@ -1,9 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data;
-import com.google.common.hash.HashCode;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.google.common.hash.*;
+import java.io.*;
+import java.nio.file.*;
 public interface CachedOutput {
 	CachedOutput f_236016_ = (path, data, hash) -> {
 		Files.createDirectories(path.getParent());

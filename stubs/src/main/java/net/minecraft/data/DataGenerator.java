@@ -1,9 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data;
-import java.io.IOException;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 public class DataGenerator {
 	private final PackOutput f_244116_;
 	private final List<DataProvider> f_236026_ = new ArrayList<>();

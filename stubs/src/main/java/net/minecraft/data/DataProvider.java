@@ -1,12 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data;
-import com.google.common.hash.Hashing;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
+import com.google.common.hash.*;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.concurrent.*;
 public interface DataProvider {
 	CompletableFuture<?> m_213708_(CachedOutput output);
 	String m_6055_();

@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data;
-import java.nio.file.Path;
-import net.minecraft.resources.ResourceLocation;
+import java.nio.file.*;
+import net.minecraft.resources.*;
 public class PackOutput {
 	private final Path f_243723_;
 	public PackOutput(Path outputFolder) { this.f_243723_ = outputFolder; }

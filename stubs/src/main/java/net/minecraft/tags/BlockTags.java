@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public final class BlockTags {
 	public static final TagKey<Block> f_13032_ = m_203846_("walls");
 	public static final TagKey<Block> f_13039_ = m_203846_("fences");

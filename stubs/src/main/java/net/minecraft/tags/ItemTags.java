@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public final class ItemTags {
 	public static final TagKey<Item> f_13140_ = m_203854_("walls");
 	public static final TagKey<Item> f_13144_ = m_203854_("trapdoors");

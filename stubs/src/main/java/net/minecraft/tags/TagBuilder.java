@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.tags;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public class TagBuilder {
 	private final List<TagEntry> f_215897_ = new ArrayList<>();
 	public static TagBuilder m_215899_() { return new TagBuilder(); }

@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world;
-import java.util.List;
-import net.minecraft.core.NonNullList;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && n > 0 ? l.get(i).m_41620_(n) : ItemStack.f_41583_; }
 	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {

@@ -1,6 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public final class SimpleMenuProvider implements MenuProvider {

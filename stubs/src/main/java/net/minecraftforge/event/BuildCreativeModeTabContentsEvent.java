@@ -1,6 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraftforge.event;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public final class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;

@@ -2,10 +2,10 @@
 package net.minecraftforge.registries;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraftforge.registries.RegistryManager.ACTIVE;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ACTIVE.getRegistry(f_256747_);
 	public static final IForgeRegistry<Item> ITEMS = ACTIVE.getRegistry(f_256913_);

@@ -1,9 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package com.mojang.blaze3d.vertex;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
-import org.joml.Matrix4f;
+import java.util.*;
+import org.joml.*;
 public class PoseStack {
 	private final Deque<Matrix4f> f_85834_ = new ArrayDeque<>(List.of(new Matrix4f()));
 	public void m_252880_(float x, float y, float z) {

@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.advancements.critereon;
-import java.util.List;
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.world.level.*;
 public class InventoryChangeTrigger {
 	public static class TriggerInstance implements CriterionTriggerInstance {
 		private final List<ItemLike> items;

@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.advancements.critereon;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import net.minecraft.world.level.block.state.properties.Property;
+import com.google.gson.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StatePropertiesPredicate {
 	private final JsonObject f_67659_;
 	StatePropertiesPredicate(JsonObject properties) { this.f_67659_ = properties; }

@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model;
-import com.google.common.collect.ImmutableList;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import com.google.common.collect.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 public class ChestBoatModel extends BoatModel {
 	public ChestBoatModel(ModelPart r) {
 		super(r);

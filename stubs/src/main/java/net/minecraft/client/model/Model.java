@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model;
-import java.util.function.Function;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103106_;
 	public Model(Function<ResourceLocation, RenderType> f) {

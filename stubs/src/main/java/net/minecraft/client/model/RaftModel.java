@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model;
-import com.google.common.collect.ImmutableList;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.vehicle.Boat;
+import com.google.common.collect.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.vehicle.*;
 public class RaftModel extends ListModel<Boat> {
 	private final ImmutableList<ModelPart> f_244557_;
 	public RaftModel(ModelPart r) {

@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public abstract class RenderType {
 	private static final Map<String, RenderType> TYPES = new HashMap<>();
 	private static final RenderType f_110379_ = of("water_mask", null);

@@ -1,11 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.properties.ChestType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import java.util.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class Sheets {
 	public static final ResourceLocation f_110739_ = new ResourceLocation("textures/atlas/signs.png");
 	public static final ResourceLocation f_110740_ = new ResourceLocation("textures/atlas/chest.png");

@@ -1,11 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = m_257397_("block");
 	public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = m_257397_("block_entity_type");

@@ -2,11 +2,11 @@
 package net.minecraft.data.loot;
 import net.minecraft.data.*;
 import java.util.*;
-import com.google.gson.Gson;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import com.google.gson.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 public class LootTableProvider implements DataProvider {
 	private final PackOutput.PathProvider f_236267_;
 	private final List<SubProviderEntry> f_124434_;

@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data.loot;
-import java.util.function.BiConsumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.loot.LootTable;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
 @FunctionalInterface
 public interface LootTableSubProvider { void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output); }

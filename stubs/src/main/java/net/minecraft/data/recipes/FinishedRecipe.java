@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data.recipes;
-import com.google.gson.JsonObject;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 public interface FinishedRecipe {
 	void m_7917_(JsonObject json);
 	ResourceLocation m_6445_();

@@ -1,11 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data.recipes;
-import java.util.function.Consumer;
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public interface RecipeBuilder {
 	RecipeBuilder m_126132_(String name, CriterionTriggerInstance criterion);
 	RecipeBuilder m_126145_(String group);

@@ -2,17 +2,16 @@
 package net.minecraft.data.recipes;
 import net.minecraft.data.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
-import net.minecraft.advancements.critereon.InventoryChangeTrigger;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public abstract class RecipeProvider implements DataProvider {
 	protected final PackOutput.PathProvider f_236355_;
 	public RecipeProvider(PackOutput output) { this.f_236355_ = output.m_245269_(PackOutput.Target.DATA_PACK, "recipes"); }

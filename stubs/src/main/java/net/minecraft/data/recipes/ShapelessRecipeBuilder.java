@@ -1,16 +1,15 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.data.recipes;
 import java.util.*;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.function.Consumer;
-import net.minecraft.advancements.CriterionTriggerInstance;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class ShapelessRecipeBuilder implements RecipeBuilder {
 	private final RecipeCategory f_244182_;
 	private final Item f_126173_;

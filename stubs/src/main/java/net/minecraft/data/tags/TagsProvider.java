@@ -2,18 +2,14 @@
 package net.minecraft.data.tags;
 import net.minecraft.data.*;
 import java.util.*;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
-import javax.annotation.Nullable;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagBuilder;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import com.google.gson.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraftforge.common.data.*;
 public abstract class TagsProvider<T> implements DataProvider {
 	protected final PackOutput.PathProvider f_236439_;
 	private final CompletableFuture<HolderLookup.Provider> f_275752_;

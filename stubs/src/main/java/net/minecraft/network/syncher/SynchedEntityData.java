@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.network.syncher;
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> f_135343_ = new HashMap<>();
 	private Map<Integer, Object> f_135345_ = new HashMap<>();

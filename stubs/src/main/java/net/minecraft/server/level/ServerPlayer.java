@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.server.level;
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public class ServerPlayer extends Player {
 	private int f_8940_;
 	public ServerPlayer(ServerLevel l) { super(l); }

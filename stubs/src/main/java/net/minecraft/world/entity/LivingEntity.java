@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> ty, Level l) { super(ty, l); }
 	protected void m_8097_() {}

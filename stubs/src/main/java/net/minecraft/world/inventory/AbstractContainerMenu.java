@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> ty, int id) { f_38840_ = id; }

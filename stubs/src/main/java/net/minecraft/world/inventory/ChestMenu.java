@@ -1,6 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ChestMenu extends AbstractContainerMenu {
 	private Container f_39221_;

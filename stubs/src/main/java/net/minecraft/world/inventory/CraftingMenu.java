@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 public class CraftingMenu extends AbstractContainerMenu {
 	private ContainerLevelAccess f_39350_;
 	public CraftingMenu(int id, Inventory inv, ContainerLevelAccess ac) { super(MenuType.f_39968_, id); f_39350_ = ac; }

@@ -1,11 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
-import java.util.Map;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private Block f_40563_;
 	public BlockItem(Block b, Properties p) { super(p); f_40563_ = b; }

@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public class Items {
 	public static final Item f_41852_ = i("air");
 	public static final Item f_42574_ = m_42813_("shears", new ShearsItem(new Item.Properties().m_41503_(238)));

@@ -1,10 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
-import java.util.Map;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block f_43246_;
 	private final Direction f_244386_;

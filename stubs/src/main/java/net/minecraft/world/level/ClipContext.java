@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class ClipContext {
 	private Vec3 f_45682_, f_45683_;
 	public ClipContext(Vec3 fr, Vec3 to, Block b, Fluid fd, Entity e) { f_45682_ = fr; f_45683_ = to; }

@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model.geom;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation l) {

@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model.geom;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 public final class ModelPart {
 	private final Map<String, ModelPart> f_104213_;
 	public ModelPart(Map<String, ModelPart> c) {

@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer.blockentity;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public class BlockEntityRenderDispatcher {
 	private Map<BlockEntityType<?>, BlockEntityRenderer<?>> f_112251_ = Map.of();
 	public <E extends BlockEntity> BlockEntityRenderer<E> m_112265_(E e) {

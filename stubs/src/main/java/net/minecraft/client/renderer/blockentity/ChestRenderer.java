@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.world.level.block.ChestBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.properties.ChestType;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class ChestRenderer<T extends BlockEntity & net.minecraft.world.level.block.entity.LidBlockEntity> implements BlockEntityRenderer<T> {
 	public ChestRenderer(BlockEntityRendererProvider.Context c) {
 	}

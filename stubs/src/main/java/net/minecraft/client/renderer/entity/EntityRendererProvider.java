@@ -1,8 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {

@@ -1,9 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.resources.model;
-import java.util.function.Function;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 public class Material {
 	private final ResourceLocation f_119187_;
 	private final ResourceLocation f_119188_;

@@ -1,10 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity.item;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private static final EntityDataAccessor<ItemStack> f_31984_ = SynchedEntityData.m_135353_(ItemEntity.class, EntityDataSerializers.f_135033_);
 	public ItemEntity(EntityType<? extends ItemEntity> ty, Level l) { super(ty, l); }

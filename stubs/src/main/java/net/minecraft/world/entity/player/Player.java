@@ -1,12 +1,12 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity.player;
-import java.util.OptionalInt;
-import net.minecraft.stats.Stat;
-import net.minecraft.world.MenuProvider;
+import java.util.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private Inventory f_36093_ = new Inventory(this);
 	private Abilities f_36077_ = new Abilities();

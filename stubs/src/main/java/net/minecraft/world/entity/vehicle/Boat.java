@@ -1,12 +1,12 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity.vehicle;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class Boat extends Entity {
 	private int hurtTime, hurtDir = 1;
 	private float damage, f_38260_;

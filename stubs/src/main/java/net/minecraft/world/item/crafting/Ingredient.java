@@ -1,10 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class Ingredient {
 	private final JsonArray values = new JsonArray();
 	private Ingredient() {}

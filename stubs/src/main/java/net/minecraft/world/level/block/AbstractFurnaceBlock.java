@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
 	public static final DirectionProperty f_48683_ = HorizontalDirectionalBlock.f_54117_;
 	protected AbstractFurnaceBlock(Properties p) {

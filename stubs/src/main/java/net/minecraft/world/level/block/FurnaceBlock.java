@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public class FurnaceBlock extends AbstractFurnaceBlock {
 	public FurnaceBlock(Properties p) { super(p); }
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }

@@ -2,13 +2,13 @@
 package net.minecraftforge.client.model.generators;
 import com.google.gson.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Function;
+import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockStateProvider implements DataProvider {
 	private static final List<String> DIRS = List.of("north", "east", "south", "west");
 	private static final String FACING = "facing=north,east,south,west";

@@ -1,10 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraftforge.client.model.generators;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> {
 	public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { super(output, modid, ITEM_FOLDER, ItemModelBuilder::new, existingFileHelper); }
 	public ItemModelBuilder basicItem(Item item) {

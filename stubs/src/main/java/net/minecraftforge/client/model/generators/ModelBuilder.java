@@ -1,10 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraftforge.client.model.generators;
-import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 	protected ModelFile parent;
 	protected final Map<String, String> textures = new LinkedHashMap<>();

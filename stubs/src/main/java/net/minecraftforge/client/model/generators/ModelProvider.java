@@ -1,12 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraftforge.client.model.generators;
 import net.minecraft.data.*;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataProvider {
 	public static final String BLOCK_FOLDER = "block";
 	public static final String ITEM_FOLDER = "item";

@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.model.geom.builders;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final String[] parts;
 	public LayerDefinition(String... p) {

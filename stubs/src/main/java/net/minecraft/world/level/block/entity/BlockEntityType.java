@@ -1,11 +1,11 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.entity;
-import com.google.common.collect.ImmutableSet;
-import com.mojang.datafixers.types.Type;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
+import com.google.common.collect.*;
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<ChestBlockEntity> f_58918_ = Builder.m_155273_(ChestBlockEntity::new, Blocks.f_50087_).m_58966_(null);
 	public static final BlockEntityType<TrappedChestBlockEntity> f_58919_ = Builder.m_155273_(TrappedChestBlockEntity::new, Blocks.f_50325_).m_58966_(null);

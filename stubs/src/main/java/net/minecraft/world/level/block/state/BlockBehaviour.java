@@ -1,13 +1,13 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state;
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) {}
 	public InteractionResult m_6227_(BlockState st, Level l, BlockPos pos, Player pl, InteractionHand hd, BlockHitResult ht) { return InteractionResult.PASS; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block.state;
 import com.google.common.collect.*;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private ImmutableList<S> f_61049_;
 	protected StateDefinition(Function<O, S> ds, O o, Factory<O, S> f, Map<String, Property<?>> ps) {

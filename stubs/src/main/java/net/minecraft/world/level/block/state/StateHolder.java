@@ -1,8 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state;
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
 	private ImmutableMap<Property<?>, Comparable<?>> f_61111_;

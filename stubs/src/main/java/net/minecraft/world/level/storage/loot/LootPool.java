@@ -1,10 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
-import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
-import net.minecraft.world.level.storage.loot.providers.number.NumberProvider;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.entries.*;
+import net.minecraft.world.level.storage.loot.providers.number.*;
 public class LootPool {
 	private final NumberProvider rolls;
 	private final List<LootPoolEntryContainer> entries;

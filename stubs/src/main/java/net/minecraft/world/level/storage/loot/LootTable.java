@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class LootTable {
 	private final List<LootPool> pools;
 	LootTable(List<LootPool> pools) { this.pools = pools; }

@@ -1,7 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private Collection<T> f_61576_;
 	protected EnumProperty(String nm, Class<T> cl, Collection<T> vs) { super(nm, cl); f_61576_ = vs; }

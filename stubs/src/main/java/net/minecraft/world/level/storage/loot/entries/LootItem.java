@@ -1,10 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot.entries;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.storage.loot.functions.LootItemFunction;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.loot.functions.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
+import net.minecraftforge.registries.*;
 public class LootItem extends LootPoolSingletonContainer {
 	private final String type = "minecraft:item";
 	private final String name;

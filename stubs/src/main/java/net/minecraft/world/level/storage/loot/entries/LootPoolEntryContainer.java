@@ -1,8 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot.entries;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import java.util.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 public abstract class LootPoolEntryContainer {
 	private final LootItemCondition[] conditions;
 	protected LootPoolEntryContainer(LootItemCondition[] conditions) { this.conditions = conditions; }

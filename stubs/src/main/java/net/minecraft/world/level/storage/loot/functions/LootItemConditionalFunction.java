@@ -1,9 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot.functions;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.storage.loot.predicates.*;
 public abstract class LootItemConditionalFunction implements LootItemFunction {
 	private final LootItemCondition[] conditions;
 	protected LootItemConditionalFunction(LootItemCondition[] conditions) { this.conditions = conditions; }

@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot.predicates;
-import com.google.gson.JsonElement;
-import net.minecraft.advancements.critereon.StatePropertiesPredicate;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import com.google.gson.*;
+import net.minecraft.advancements.critereon.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public class LootItemBlockStatePropertyCondition implements LootItemCondition {
 	private final String condition = "minecraft:block_state_property";
 	private final String block;
