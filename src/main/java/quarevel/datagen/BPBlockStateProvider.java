@@ -2,80 +2,61 @@ package quarevel.datagen;
 
 import quarevel.blocks.BPBlocks;
 
-import java.util.stream.Stream;
-
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-/**
- * Data-generation provider that writes a block state and its models for each of the mod's blocks,
- * with Forge's helper for the block's kind. Every texture is named blocksplus:block/<name> (with
- * _top, _side, _front, _bottom where the kind needs more than one); no texture files are written.
- */
 public class BPBlockStateProvider extends BlockStateProvider {
 
-	public BPBlockStateProvider(PackOutput output, ExistingFileHelper exFileHelper) {
-		super(output, "blocksplus", exFileHelper);
+	public BPBlockStateProvider(PackOutput output, ExistingFileHelper helper) {
+		super(output, "blocksplus", helper);
 	}
 
-	private static ResourceLocation suffix(ResourceLocation texture, String suffix) {
-		return new ResourceLocation(texture + suffix);
+	private ResourceLocation tex(String name) {
+		return modLoc("block/" + name);
 	}
 
-	/**
-	 * Walls, fences and buttons also get the inventory model their item uses. Signs, hanging signs
-	 * and chests are drawn by their renderers and only get a particle model; a wall sign shares
-	 * the model of its standing sign.
-	 */
+	// Chests and signs, drawn by their renderers, get a particle-only model
 	@Override
 	protected void registerStatesAndModels() {
 		for (RegistryObject<Block> entry : BPBlocks.BLOCKS.getEntries()) {
-			Block block = entry.get();
-			String name = entry.getId().m_135815_();
-			ResourceLocation texture = blockTexture(block);
-			if (block instanceof WallBlock wall) {
-				wallBlock(wall, texture);
-				models().wallInventory(name + "_inventory", texture);
-			} else if (block instanceof FenceBlock fence) {
-				fenceBlock(fence, texture);
-				models().fenceInventory(name + "_inventory", texture);
-			} else if (block instanceof FenceGateBlock gate)
-				fenceGateBlock(gate, texture);
-			else if (block instanceof DoorBlock door)
-				doorBlock(door, suffix(texture, "_bottom"), suffix(texture, "_top"));
-			else if (block instanceof TrapDoorBlock trapdoor)
-				trapdoorBlock(trapdoor, texture, true);
-			else if (block instanceof ButtonBlock button) {
-				buttonBlock(button, texture);
-				models().buttonInventory(name + "_inventory", texture);
-			} else if (block instanceof PressurePlateBlock plate)
-				pressurePlateBlock(plate, texture);
-			else if (block instanceof StairBlock stairs)
-				stairsBlock(stairs, texture);
-			else if (block instanceof SlabBlock slab) {
-				// The double slab shows the full block: the mod's planks or bricks, else vanilla's
-				String base = name.replace("_slab", "");
-				slabBlock(slab, Stream.of(base + "_planks", base + "s").filter(n -> ForgeRegistries.BLOCKS.containsKey(modLoc(n))).findFirst().map(n -> modLoc("block/" + n)).orElse(mcLoc("block/" + base)), texture);
-			} else if (block instanceof RotatedPillarBlock pillar)
-				logBlock(pillar);
-			else if (block instanceof FurnaceBlock || block instanceof CarvedPumpkinBlock)
-				horizontalBlock(block, suffix(texture, "_side"), suffix(texture, "_front"), suffix(texture, "_top"));
-			else if (block instanceof CarpetBlock)
-				simpleBlock(block, models().carpet(name, texture));
-			else if (block instanceof LanternBlock)
-				simpleBlock(block, models().singleTexture(name, mcLoc("block/template_lantern"), "lantern", texture));
-			else if (block instanceof StandingSignBlock sign)
-				signBlock(sign, (WallSignBlock) ForgeRegistries.BLOCKS.getValue(modLoc(name.replace("_sign", "_wall_sign"))), texture);
-			else if (block instanceof SignBlock || block instanceof ChestBlock) {
-				if (!(block instanceof WallSignBlock))
-					simpleBlock(block, models().getBuilder(name).texture("particle", texture));
-			} else
-				simpleBlock(block);
+			Block b = entry.get();
+			String n = entry.getId().m_135815_();
+			ResourceLocation t = tex(n);
+			if (b instanceof WallBlock w)
+				wallBlock(w, t);
+			else if (b instanceof FenceBlock f)
+				fenceBlock(f, t);
+			else if (b instanceof ButtonBlock bu)
+				buttonBlock(bu, t);
+			else if (b instanceof FenceGateBlock g)
+				fenceGateBlock(g, t);
+			else if (b instanceof DoorBlock d)
+				doorBlock(d, tex(n + "_bottom"), tex(n + "_top"));
+			else if (b instanceof TrapDoorBlock td)
+				trapdoorBlock(td, t, true);
+			else if (b instanceof PressurePlateBlock p)
+				pressurePlateBlock(p, t);
+			else if (b instanceof StairBlock st)
+				stairsBlock(st, t);
+			else if (b instanceof SlabBlock sl) {
+				String full = n.replace("_slab", n.contains("brick") ? "_bricks" : "_planks");
+				slabBlock(sl, ForgeRegistries.BLOCKS.containsKey(modLoc(full)) ? tex(full) : mcLoc("block/" + n.replace("_slab", "")), t);
+			} else if (b instanceof RotatedPillarBlock pi)
+				logBlock(pi);
+			else if (b instanceof FurnaceBlock || b instanceof CarvedPumpkinBlock)
+				horizontalBlock(b, tex(n + "_side"), tex(n + "_front"), tex(n + "_top"));
+			else if (b instanceof CarpetBlock)
+				simpleBlock(b, models().singleTexture(n, mcLoc("block/carpet"), "wool", t));
+			else if (b instanceof LanternBlock)
+				simpleBlock(b, models().singleTexture(n, mcLoc("block/template_lantern"), "lantern", t));
+			else if (b instanceof ChestBlock || b instanceof SignBlock)
+				simpleBlock(b, models().getBuilder(n).texture("particle", tex(n.replace("_wall", ""))));
+			else
+				simpleBlock(b);
 		}
 	}
 }

@@ -2,15 +2,12 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))), defaultValue); }
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
+	final List<E> list;
+	final E empty;
+	NonNullList(List<E> l, E e) { list = l; empty = e; }
+	public static <E> NonNullList<E> m_122780_(int n, E e) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(n, e)), e); }
+	public E get(int i) { return list.get(i); }
+	public E set(int i, E e) { return list.set(i, e); }
 	public int size() { return list.size(); }
-	public void clear() { Collections.fill(list, defaultValue); }
+	public void clear() { Collections.fill(list, empty); }
 }

@@ -1,14 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.core;
 public class Vec3i {
-	private final int x;
-	private final int y;
-	private final int z;
-	public Vec3i(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	final int x, y, z;
+	public Vec3i(int a, int b, int c) { x = a; y = b; z = c; }
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }

@@ -4,9 +4,6 @@ import com.google.common.hash.*;
 import java.io.*;
 import java.nio.file.*;
 public interface CachedOutput {
-	CachedOutput f_236016_ = (path, data, hash) -> {
-		Files.createDirectories(path.getParent());
-		Files.write(path, data);
-	};
-	void m_213871_(Path path, byte[] data, HashCode hash) throws IOException;
+	CachedOutput f_236016_ = (p, d, h) -> Files.write(Files.createDirectories(p.getParent()).resolve(p.getFileName()), d);
+	void m_213871_(Path p, byte[] d, HashCode h) throws IOException;
 }

@@ -3,17 +3,17 @@ package net.minecraft.data;
 import com.google.common.hash.*;
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.concurrent.*;
 public interface DataProvider {
-	CompletableFuture<?> m_213708_(CachedOutput output);
-	String m_6055_();
-	static CompletableFuture<?> m_253162_(CachedOutput output, JsonElement json, Path path) {
-		byte[] data = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8);
+	CompletableFuture<?> m_213708_(CachedOutput o);
+	static CompletableFuture<?> m_253162_(CachedOutput o, JsonElement j, Path p) {
+		byte[] d = new GsonBuilder().setPrettyPrinting().create().toJson(j).getBytes();
 		try {
-			output.m_213871_(path, data, Hashing.sha1().hashBytes(data));
-			return CompletableFuture.completedFuture(null);
-		} catch (IOException e) { return CompletableFuture.failedFuture(e); }
+			o.m_213871_(p, d, Hashing.sha1().hashBytes(d));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return CompletableFuture.allOf();
 	}
 }

@@ -1,16 +1,12 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
-		this.path = path;
-	}
-	public ResourceLocation(String location) { this(location.substring(0, Math.max(0, location.indexOf(':'))), location.substring(location.indexOf(':') + 1)); }
+	final String namespace, path;
+	public ResourceLocation(String n, String p) { namespace = n; path = p; }
+	public ResourceLocation(String s) { this(s.contains(":") ? s.split(":")[0] : "minecraft", s.substring(s.indexOf(':') + 1)); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
+	public static SoundEvent m_262824_(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(); }
 }

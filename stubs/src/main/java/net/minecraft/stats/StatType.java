@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.stats;
-import java.util.*;
 public class StatType<T> {
-	private final Map<T, Stat<T>> map = new IdentityHashMap<>();
-	public Stat<T> m_12902_(T value) { return map.computeIfAbsent(value, v -> new Stat<>()); }
+	final java.util.Map<T, Stat<T>> map = new java.util.HashMap<>();
+	public Stat<T> m_12902_(T t) { return map.computeIfAbsent(t, x -> new Stat<>()); }
 }

@@ -1,25 +1,23 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && n > 0 ? l.get(i).m_41620_(n) : ItemStack.f_41583_; }
-	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
-		ListTag lt = new ListTag();
-		for (int i = 0; i < l.size(); i++) {
-			CompoundTag c = new CompoundTag();
-			c.m_128344_("Slot", (byte) i);
-			if (!l.get(i).m_41619_()) lt.add(l.get(i).m_41739_(c));
-		}
-		t.m_128365_("Items", lt);
-		return t;
-	}
-	public static void m_18980_(CompoundTag t, NonNullList<ItemStack> l) {
-		for (Tag e : t.m_128437_("Items", 10)) {
-			int i = ((CompoundTag) e).m_128445_("Slot") & 255;
-			if (i < l.size()) l.set(i, ItemStack.m_41712_((CompoundTag) e));
-		}
-	}
+public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
+ListTag lt = new ListTag();
+for (int i = 0; i < l.size(); i++) {
+CompoundTag c = new CompoundTag();
+c.m_128344_("Slot", (byte) i);
+if (!l.get(i).m_41619_()) lt.add(l.get(i).m_41739_(c));
+}
+t.m_128365_("Items", lt);
+return t;
+}
+public static void m_18980_(CompoundTag t, NonNullList<ItemStack> l) {
+for (Tag e : t.m_128437_("Items", 10)) {
+CompoundTag c = (CompoundTag) e;
+l.set(c.m_128445_("Slot") & 255, ItemStack.m_41712_(c));
+}
+}
 }

@@ -1,5 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+MAIN_HAND, OFF_HAND
 }

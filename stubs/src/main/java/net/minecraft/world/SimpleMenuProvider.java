@@ -4,9 +4,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public final class SimpleMenuProvider implements MenuProvider {
-	private Component f_19199_;
-	private MenuConstructor f_19200_;
-	public SimpleMenuProvider(MenuConstructor co, Component ti) { f_19200_ = co; f_19199_ = ti; }
-	public Component m_5446_() { return f_19199_; }
-	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player pl) { return f_19200_.m_7208_(id, inv, pl); }
+private Component title;
+private MenuConstructor menu;
+public SimpleMenuProvider(MenuConstructor c, Component t) { menu = c; title = t; }
+public Component m_5446_() { return title; }
+public AbstractContainerMenu m_7208_(int id, Inventory i, Player p) { return menu.m_7208_(id, i, p); }
 }

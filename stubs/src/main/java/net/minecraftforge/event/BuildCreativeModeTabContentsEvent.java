@@ -3,13 +3,9 @@ package net.minecraftforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public final class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-	}
-	public CreativeModeTab getTab() { return tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { tab.m_260957_().add(stack); }
+	final CreativeModeTab tab;
+	final ResourceKey<CreativeModeTab> key;
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab t, ResourceKey<CreativeModeTab> k) { tab = t; key = k; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
+	public void m_246267_(ItemStack s, CreativeModeTab.TabVisibility v) { tab.m_260957_().add(s); }
 }

@@ -5,35 +5,23 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean st = target instanceof Class;
-		for (Method m : (st ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != st) continue;
-			m.setAccessible(true);
-			Class<?> type = m.getParameterTypes()[0];
-			listeners.add(e -> {
-				if (type.isInstance(e)) try {
-					m.invoke(st ? null : target, e);
-				} catch (ReflectiveOperationException x) {
-					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
-				}
-			});
-		}
-	}
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(e -> {
+	final List<Consumer> listeners = new ArrayList<>();
+	public void register(Object t) {
+		for (Method m : ((Class<?>) t).getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(e -> {
 			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				String at = x.getStackTrace()[0].getClassName();
-				if (!at.equals(EventBus.class.getName()) && !at.equals(consumer.getClass().getName())) throw x;
+				m.setAccessible(true);
+				if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e);
+			} catch (ReflectiveOperationException x) {
+				throw new RuntimeException(x.getCause());
 			}
 		});
 	}
-	public boolean post(Event event) {
-		for (int i = 0; i < listeners.size() && !event.isCanceled(); i++) listeners.get(i).accept(event);
-		return event.isCanceled();
+	public <T extends Event> void addListener(Consumer<T> c) { listeners.add(c); }
+	public boolean post(Event e) {
+		for (int i = 0; i < listeners.size() && !e.isCanceled(); i++) try {
+			listeners.get(i).accept(e);
+		} catch (ClassCastException x) {
+		}
+		return e.isCanceled();
 	}
 }

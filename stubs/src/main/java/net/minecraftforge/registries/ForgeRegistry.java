@@ -3,20 +3,21 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new HashMap<>();
-	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	final ResourceKey key;
+	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	final Map<V, ResourceLocation> keys = new HashMap<>();
+	ForgeRegistry(ResourceKey<?> k) { key = k; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public void register(ResourceLocation key, V value) {
-		values.put(key, value);
-		keys.put(value, key);
-		if (value instanceof net.minecraft.world.item.BlockItem item) item.m_6192_(net.minecraft.world.item.Item.f_41373_, item);
+	public void register(ResourceLocation k, V v) {
+		values.put(k, v);
+		keys.put(v, k);
+		if (v instanceof BlockItem i) i.m_6192_(Item.f_41373_, i);
 	}
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
-	public V getValue(ResourceLocation key) { return values.get(key); }
-	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(values.keySet()); }
-	public Collection<V> getValues() { return Collections.unmodifiableCollection(values.values()); }
+	public boolean containsKey(ResourceLocation k) { return values.containsKey(k); }
+	public V getValue(ResourceLocation k) { return values.get(k); }
+	public ResourceLocation getKey(V v) { return keys.get(v); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Collection<V> getValues() { return values.values(); }
 }

@@ -5,10 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-	void register(ResourceLocation key, V value);
-	boolean containsKey(ResourceLocation key);
-	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
+	void register(ResourceLocation k, V v);
+	boolean containsKey(ResourceLocation k);
+	V getValue(ResourceLocation k);
+	ResourceLocation getKey(V v);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

@@ -1,13 +1,10 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package com.mojang.datafixers.util;
 public class Pair<F, S> {
-	private final F first;
-	private final S second;
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+	final F first;
+	final S second;
+	public Pair(F f, S s) { first = f; second = s; }
+	public static <F, S> Pair<F, S> of(F f, S s) { return new Pair<>(f, s); }
 	public F getFirst() { return first; }
 	public S getSecond() { return second; }
 }

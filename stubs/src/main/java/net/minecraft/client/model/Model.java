@@ -5,11 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> f_103106_;
-	public Model(Function<ResourceLocation, RenderType> f) {
-		f_103106_ = f;
-	}
-	public final RenderType m_103119_(ResourceLocation t) {
-		return f_103106_.apply(t);
-	}
-	public abstract void m_7695_(com.mojang.blaze3d.vertex.PoseStack s, com.mojang.blaze3d.vertex.VertexConsumer v, int l, int o, float r, float g, float b, float a);
+	public Model(Function<ResourceLocation, RenderType> f) { f_103106_ = f; }
+	public final RenderType m_103119_(ResourceLocation t) { return f_103106_.apply(t); }
 }

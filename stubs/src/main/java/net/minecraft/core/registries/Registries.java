@@ -12,5 +12,5 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = m_257397_("creative_mode_tab");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = m_257397_("entity_type");
 	public static final ResourceKey<Registry<Item>> f_256913_ = m_257397_("item");
-	private static <T> ResourceKey<Registry<T>> m_257397_(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
+	private static <T> ResourceKey<Registry<T>> m_257397_(String n) { return ResourceKey.m_135788_(new ResourceLocation(n)); }
 }

@@ -3,5 +3,6 @@ package net.minecraft.data.loot;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.storage.loot.*;
-@FunctionalInterface
-public interface LootTableSubProvider { void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> output); }
+public interface LootTableSubProvider {
+	void m_245126_(BiConsumer<ResourceLocation, LootTable.Builder> o);
+}

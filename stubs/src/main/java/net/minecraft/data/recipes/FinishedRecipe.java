@@ -3,11 +3,6 @@ package net.minecraft.data.recipes;
 import com.google.gson.*;
 import net.minecraft.resources.*;
 public interface FinishedRecipe {
-	void m_7917_(JsonObject json);
+	JsonObject m_125966_();
 	ResourceLocation m_6445_();
-	default JsonObject m_125966_() {
-		JsonObject json = new JsonObject();
-		m_7917_(json);
-		return json;
-	}
 }

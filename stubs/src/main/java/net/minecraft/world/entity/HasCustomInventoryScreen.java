@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 public interface HasCustomInventoryScreen {
-	void m_213583_(Player pl);
+void m_213583_(Player pl);
 }

@@ -5,11 +5,11 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public interface ContainerLevelAccess {
-	static ContainerLevelAccess m_39289_(Level l, BlockPos pos) {
-		return new ContainerLevelAccess() {
-			public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(l, pos)); }
-		};
-	}
-	<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
-	default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T fb) { return m_6721_(f).orElse(fb); }
+static ContainerLevelAccess m_39289_(Level l, BlockPos p) {
+return new ContainerLevelAccess() {
+public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f) { return Optional.of(f.apply(l, p)); }
+};
+}
+<T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> f);
+default <T> T m_39299_(BiFunction<Level, BlockPos, T> f, T d) { return m_6721_(f).orElse(d); }
 }

@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-@FunctionalInterface
 public interface MenuConstructor {
-	AbstractContainerMenu m_7208_(int id, Inventory inv, Player pl);
+AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

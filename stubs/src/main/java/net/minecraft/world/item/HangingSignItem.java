@@ -1,7 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item;
-import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties p) { super(block, wallBlock, p, Direction.UP); }
+	public HangingSignItem(Block b, Block w, Properties p) { super(b, w, p, net.minecraft.core.Direction.UP); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraftforge.common.*;
 public class ShearsItem extends Item {
-	public ShearsItem(Properties p) { super(p); }
-	public boolean canPerformAction(ItemStack s, ToolAction ac) { return ToolActions.DEFAULT_SHEARS_ACTIONS.contains(ac); }
+public ShearsItem(Properties p) { super(p); }
+public boolean canPerformAction(ItemStack s, ToolAction ac) { return ToolActions.DEFAULT_SHEARS_ACTIONS.contains(ac); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike {
-	Item m_5456_();
+Item m_5456_();
 }

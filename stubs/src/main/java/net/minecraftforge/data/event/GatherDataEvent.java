@@ -6,20 +6,20 @@ import net.minecraft.data.*;
 import net.minecraftforge.common.data.*;
 import net.minecraftforge.eventbus.api.*;
 public class GatherDataEvent extends Event {
-	private final DataGenerator generator;
-	private final ExistingFileHelper existingFileHelper;
-	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-	private final boolean server, client;
-	public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, CompletableFuture<HolderLookup.Provider> lookupProvider, boolean includeServer, boolean includeClient) {
-		this.generator = generator;
-		this.existingFileHelper = existingFileHelper;
-		this.lookupProvider = lookupProvider;
-		this.server = includeServer;
-		this.client = includeClient;
+	final DataGenerator g;
+	final ExistingFileHelper e;
+	final CompletableFuture<HolderLookup.Provider> l;
+	final boolean s, c;
+	public GatherDataEvent(DataGenerator g, ExistingFileHelper e, CompletableFuture<HolderLookup.Provider> l, boolean s, boolean c) {
+		this.g = g;
+		this.e = e;
+		this.l = l;
+		this.s = s;
+		this.c = c;
 	}
-	public DataGenerator getGenerator() { return generator; }
-	public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
-	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookupProvider; }
-	public boolean includeServer() { return server; }
-	public boolean includeClient() { return client; }
+	public DataGenerator getGenerator() { return g; }
+	public ExistingFileHelper getExistingFileHelper() { return e; }
+	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return l; }
+	public boolean includeServer() { return s; }
+	public boolean includeClient() { return c; }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {
-	void register(Object target);
-	<T extends Event> void addListener(Consumer<T> consumer);
-	boolean post(Event event);
+	void register(Object t);
+	<T extends Event> void addListener(Consumer<T> c);
+	boolean post(Event e);
 }

@@ -2,12 +2,9 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
-	public IEventBus getModEventBus() { return modEventBus; }
+	static FMLJavaModLoadingContext current;
+	final IEventBus bus;
+	public FMLJavaModLoadingContext(IEventBus b) { bus = b; current = this; }
+	public IEventBus getModEventBus() { return bus; }
 	public static FMLJavaModLoadingContext get() { return current; }
 }

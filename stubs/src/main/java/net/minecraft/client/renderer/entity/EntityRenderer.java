@@ -1,11 +1,8 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context c) {
-	}
-	public void m_7392_(T e, float y, float p, com.mojang.blaze3d.vertex.PoseStack s, net.minecraft.client.renderer.MultiBufferSource b, int l) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public void m_7392_(T e, float y, float p, com.mojang.blaze3d.vertex.PoseStack s, net.minecraft.client.renderer.MultiBufferSource b, int l) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
 }

@@ -5,11 +5,7 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
 		private final EntityModelSet f_174014_;
-		public Context(EntityModelSet m) {
-			f_174014_ = m;
-		}
-		public ModelPart m_174023_(ModelLayerLocation l) {
-			return f_174014_.m_171103_(l);
-		}
+		public Context(EntityModelSet m) { f_174014_ = m; }
+		public ModelPart m_174023_(ModelLayerLocation l) { return f_174014_.m_171103_(l); }
 	}
 }

@@ -1,7 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.client.renderer.texture;
-public class OverlayTexture implements AutoCloseable {
+public class OverlayTexture {
 	public static final int f_118083_ = 655360;
-	public void close() {
-	}
 }

@@ -1,5 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.entity.player;
 public class Abilities {
-	public boolean f_35937_;
+public boolean f_35937_;
 }

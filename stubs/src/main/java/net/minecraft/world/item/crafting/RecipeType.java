@@ -1,4 +1,4 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.item.crafting;
-public interface RecipeType<T extends Recipe<?>> {
+public interface RecipeType<T> {
 }

@@ -1,86 +1,87 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
 import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.*;
 import net.minecraftforge.registries.*;
 public class Blocks {
-	public static final Block f_50016_ = b("air");
-	public static final Block f_152496_ = b("tuff");
-	public static final Block f_152497_ = b("calcite");
-	public static final Block f_152537_ = b("dripstone_block");
-	public static final Block f_152544_ = b("moss_block");
-	public static final Block f_152551_ = b("cobbled_deepslate");
-	public static final Block f_220865_ = b("mangrove_planks");
-	public static final Block f_244319_ = b("oak_hanging_sign");
-	public static final Block f_244477_ = b("bamboo_planks");
-	public static final Block f_271304_ = b("cherry_planks");
-	public static final Block f_49999_ = b("oak_log");
-	public static final Block f_50037_ = b("seagrass");
-	public static final Block f_50041_ = b("white_wool");
-	public static final Block f_50062_ = b("sandstone");
-	public static final Block f_50069_ = b("stone");
-	public static final Block f_50076_ = b("bricks");
-	public static final Block f_50078_ = b("bookshelf");
-	public static final Block f_50080_ = b("obsidian");
-	public static final Block f_50087_ = b("chest");
-	public static final Block f_50091_ = b("crafting_table");
-	public static final Block f_50094_ = b("furnace");
-	public static final Block f_50095_ = b("oak_sign");
-	public static final Block f_50122_ = b("granite");
-	public static final Block f_50136_ = b("soul_soil");
-	public static final Block f_50137_ = b("basalt");
-	public static final Block f_50143_ = b("carved_pumpkin");
-	public static final Block f_50144_ = b("jack_o_lantern");
-	public static final Block f_50154_ = b("oak_door");
-	public static final Block f_50166_ = b("iron_door");
-	public static final Block f_50167_ = b("oak_pressure_plate");
-	public static final Block f_50182_ = b("mushroom_stem");
-	public static final Block f_50186_ = b("melon");
-	public static final Block f_50191_ = b("vine");
-	public static final Block f_50197_ = b("nether_bricks");
-	public static final Block f_50216_ = b("oak_trapdoor");
-	public static final Block f_50228_ = b("diorite");
-	public static final Block f_50251_ = b("oak_button");
-	public static final Block f_50325_ = b("trapped_chest");
-	public static final Block f_50334_ = b("andesite");
-	public static final Block f_50336_ = b("white_carpet");
-	public static final Block f_50352_ = b("terracotta");
-	public static final Block f_50376_ = b("iron_trapdoor");
-	public static final Block f_50394_ = b("red_sandstone");
-	public static final Block f_50471_ = b("smooth_sandstone");
-	public static final Block f_50473_ = b("smooth_red_sandstone");
-	public static final Block f_50491_ = b("chorus_flower");
-	public static final Block f_50542_ = b("white_concrete");
-	public static final Block f_50575_ = b("kelp");
-	public static final Block f_50579_ = b("dead_tube_coral_block");
-	public static final Block f_50580_ = b("dead_brain_coral_block");
-	public static final Block f_50581_ = b("dead_bubble_coral_block");
-	public static final Block f_50582_ = b("dead_fire_coral_block");
-	public static final Block f_50583_ = b("dead_horn_coral_block");
-	public static final Block f_50589_ = b("dead_tube_coral");
-	public static final Block f_50590_ = b("dead_brain_coral");
-	public static final Block f_50591_ = b("dead_bubble_coral");
-	public static final Block f_50592_ = b("dead_fire_coral");
-	public static final Block f_50593_ = b("dead_horn_coral");
-	public static final Block f_50654_ = b("crimson_roots");
-	public static final Block f_50655_ = b("crimson_planks");
-	public static final Block f_50656_ = b("warped_planks");
-	public static final Block f_50682_ = b("soul_lantern");
-	public static final Block f_50693_ = b("warped_roots");
-	public static final Block f_50702_ = b("weeping_vines");
-	public static final Block f_50704_ = b("twisting_vines");
-	public static final Block f_50705_ = b("oak_planks");
-	public static final Block f_50730_ = b("blackstone");
-	public static final Block f_50741_ = b("spruce_planks");
-	public static final Block f_50742_ = b("birch_planks");
-	public static final Block f_50743_ = b("jungle_planks");
-	public static final Block f_50744_ = b("acacia_planks");
-	public static final Block f_50745_ = b("dark_oak_planks");
-	private static Block b(String n) {
-		return m_50795_(n, new Block(Properties.m_284310_()));
-	}
-	private static Block m_50795_(String name, Block block) {
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
-		return block;
-	}
+public static final Block
+f_50016_ = b("air"),
+f_152496_ = b("tuff"),
+f_152497_ = b("calcite"),
+f_152537_ = b("dripstone_block"),
+f_152544_ = b("moss_block"),
+f_152551_ = b("cobbled_deepslate"),
+f_220865_ = b("mangrove_planks"),
+f_244319_ = b("oak_hanging_sign"),
+f_244477_ = b("bamboo_planks"),
+f_271304_ = b("cherry_planks"),
+f_49999_ = b("oak_log"),
+f_50037_ = b("seagrass"),
+f_50041_ = b("white_wool"),
+f_50062_ = b("sandstone"),
+f_50069_ = b("stone"),
+f_50076_ = b("bricks"),
+f_50078_ = b("bookshelf"),
+f_50080_ = b("obsidian"),
+f_50087_ = b("chest"),
+f_50091_ = b("crafting_table"),
+f_50094_ = b("furnace"),
+f_50095_ = b("oak_sign"),
+f_50122_ = b("granite"),
+f_50136_ = b("soul_soil"),
+f_50137_ = b("basalt"),
+f_50143_ = b("carved_pumpkin"),
+f_50144_ = b("jack_o_lantern"),
+f_50154_ = b("oak_door"),
+f_50166_ = b("iron_door"),
+f_50167_ = b("oak_pressure_plate"),
+f_50182_ = b("mushroom_stem"),
+f_50186_ = b("melon"),
+f_50191_ = b("vine"),
+f_50197_ = b("nether_bricks"),
+f_50216_ = b("oak_trapdoor"),
+f_50228_ = b("diorite"),
+f_50251_ = b("oak_button"),
+f_50325_ = b("trapped_chest"),
+f_50334_ = b("andesite"),
+f_50336_ = b("white_carpet"),
+f_50352_ = b("terracotta"),
+f_50376_ = b("iron_trapdoor"),
+f_50394_ = b("red_sandstone"),
+f_50471_ = b("smooth_sandstone"),
+f_50473_ = b("smooth_red_sandstone"),
+f_50491_ = b("chorus_flower"),
+f_50542_ = b("white_concrete"),
+f_50575_ = b("kelp"),
+f_50579_ = b("dead_tube_coral_block"),
+f_50580_ = b("dead_brain_coral_block"),
+f_50581_ = b("dead_bubble_coral_block"),
+f_50582_ = b("dead_fire_coral_block"),
+f_50583_ = b("dead_horn_coral_block"),
+f_50589_ = b("dead_tube_coral"),
+f_50590_ = b("dead_brain_coral"),
+f_50591_ = b("dead_bubble_coral"),
+f_50592_ = b("dead_fire_coral"),
+f_50593_ = b("dead_horn_coral"),
+f_50654_ = b("crimson_roots"),
+f_50655_ = b("crimson_planks"),
+f_50656_ = b("warped_planks"),
+f_50682_ = b("soul_lantern"),
+f_50693_ = b("warped_roots"),
+f_50702_ = b("weeping_vines"),
+f_50704_ = b("twisting_vines"),
+f_50705_ = b("oak_planks"),
+f_50730_ = b("blackstone"),
+f_50741_ = b("spruce_planks"),
+f_50742_ = b("birch_planks"),
+f_50743_ = b("jungle_planks"),
+f_50744_ = b("acacia_planks"),
+f_50745_ = b("dark_oak_planks");
+private static Block b(String n) {
+Block b = new Block(Properties.m_284310_());
+ForgeRegistries.BLOCKS.register(new ResourceLocation(n), b);
+ForgeRegistries.ITEMS.register(new ResourceLocation(n), new BlockItem(b, new Item.Properties()));
+return b;
+}
 }

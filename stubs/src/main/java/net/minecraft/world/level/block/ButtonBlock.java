@@ -1,6 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
-	public ButtonBlock(Properties p, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(p); }
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t, int i, boolean b) { super(p); }
 }

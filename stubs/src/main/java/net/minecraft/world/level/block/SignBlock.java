@@ -1,14 +1,7 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-public abstract class SignBlock extends BaseEntityBlock {
-	protected final WoodType f_56270_;
-	protected SignBlock(Properties p, WoodType type) {
-		super(p);
-		f_56270_ = type;
-	}
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return new SignBlockEntity(pos, state); }
+public abstract class SignBlock extends Block implements EntityBlock {
+	protected SignBlock(Properties p, net.minecraft.world.level.block.state.properties.WoodType t) { super(p); }
+	public BlockEntity m_142194_(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { return new SignBlockEntity(p, s); }
 }

@@ -1,7 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block;
-import java.util.function.*;
-import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, Properties p) { super(p); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> s, Properties p) { super(p); }
 }

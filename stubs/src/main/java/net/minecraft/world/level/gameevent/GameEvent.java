@@ -1,9 +1,9 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.gameevent;
 public class GameEvent {
-	public static final GameEvent f_157781_ = new GameEvent("shear", 16);
-	public static final GameEvent f_157802_ = new GameEvent("container_close", 16);
-	public static final GameEvent f_157803_ = new GameEvent("container_open", 16);
-	public static final GameEvent f_157810_ = new GameEvent("entity_place", 16);
-	public GameEvent(String nm, int r) {}
+public static final GameEvent
+f_157781_ = new GameEvent(),
+f_157802_ = new GameEvent(),
+f_157803_ = new GameEvent(),
+f_157810_ = new GameEvent();
 }

@@ -3,13 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	private final String[] parts;
-	public LayerDefinition(String... p) {
-		parts = p;
-	}
-	public ModelPart m_171564_() {
-		Map<String, ModelPart> m = new HashMap<>();
-		for (String p : parts) m.put(p, new ModelPart(Map.of()));
-		return new ModelPart(m);
-	}
+	private final List<String> p;
+	public LayerDefinition(String... n) { p = List.of(n); }
+	public ModelPart m_171564_() { return new ModelPart(com.google.common.collect.Maps.toMap(p, n -> new ModelPart(Map.of()))); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.monster.piglin;
 import net.minecraft.world.entity.player.Player;
 public class PiglinAi {
-	public static void m_34873_(Player pl, boolean b) {}
+public static void m_34873_(Player pl, boolean b) {}
 }

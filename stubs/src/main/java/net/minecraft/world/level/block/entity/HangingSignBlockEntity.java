@@ -1,7 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 public class HangingSignBlockEntity extends SignBlockEntity {
-	public HangingSignBlockEntity(BlockPos pos, BlockState state) { super(BlockEntityType.f_244529_, pos, state); }
+	public HangingSignBlockEntity(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s) { super(BlockEntityType.f_244529_, p, s); }
 }

@@ -1,3 +1,5 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.storage.loot.parameters;
-public class LootContextParamSets { public static final LootContextParamSet f_81421_ = new LootContextParamSet(); }
+public class LootContextParamSets {
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet();
+}

@@ -1,5 +1,0 @@
-// Host stand-in: Minecraft/Forge 1.20.1.
-package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND
-}
