@@ -2,23 +2,16 @@ package quarevel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import quarevel.blockentities.BPBlockEntities;
-import quarevel.blocks.BPBlocks;
-import quarevel.entities.BPEntities;
-import quarevel.items.BPCreativeModeTab;
-import quarevel.items.BPItems;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import quarevel.blockentities.*;
+import quarevel.blocks.*;
+import quarevel.entities.*;
+import quarevel.items.*;
 
 class BPModTest {
 

@@ -2,12 +2,10 @@ package quarevel.datagen;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
-import net.minecraftforge.fml.StandInLauncher;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import java.nio.file.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 class BPDataGeneratorsTest {
 
