@@ -36,5 +36,6 @@ public ItemStack m_142196_() { return m_219947_(i); }
 public boolean m_142104_(ItemStack s) { m_219940_(i, s); return true; }
 };
 }
-default boolean m_219954_(Player p) { return !m_213877_(); }
+net.minecraft.world.phys.Vec3 m_20182_();
+default boolean m_219954_(Player p) { return !m_213877_() && p.m_20275_(m_20182_().f_82479_, m_20182_().f_82480_, m_20182_().f_82481_) < 64; }
 }
