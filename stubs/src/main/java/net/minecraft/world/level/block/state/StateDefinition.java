@@ -1,5 +1,6 @@
 // Host stand-in: Minecraft/Forge 1.20.1.
 package net.minecraft.world.level.block.state;
+import com.google.common.collect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -9,7 +10,7 @@ protected StateDefinition(Function<O, S> d, O o, Factory<O, S> f, Map<String, Pr
 Map<Map<Property<?>, Comparable<?>>, S> a = new HashMap<>() {
 public S get(Object k) {
 return computeIfAbsent((Map<Property<?>, Comparable<?>>) k, m -> {
-S s = f.m_61106_(o, m);
+S s = f.m_61106_(o, ImmutableMap.copyOf(m), null);
 s.m_61133_(this);
 return s;
 });
@@ -31,6 +32,6 @@ return this;
 public StateDefinition<O, S> m_61101_(Function<O, S> d, Factory<O, S> f) { return new StateDefinition<>(d, owner, f, props); }
 }
 public interface Factory<O, S> {
-S m_61106_(O o, Map<Property<?>, Comparable<?>> v);
+S m_61106_(O o, ImmutableMap<Property<?>, Comparable<?>> v, com.mojang.serialization.MapCodec<S> c);
 }
 }
