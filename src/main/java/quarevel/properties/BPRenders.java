@@ -27,7 +27,7 @@ public class BPRenders {
 	@Mod.EventBusSubscriber(modid = "blocksplus", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RegistryEvents {
 		@SubscribeEvent
-		static void clientSetup(FMLClientSetupEvent event) {
+		public static void clientSetup(FMLClientSetupEvent event) {
 			BlockEntityRenderers.m_173590_(BPBlockEntities.SIGN_BLOCK_ENTITIES.get(), SignRenderer::new);
 			BlockEntityRenderers.m_173590_(BPBlockEntities.HANGING_SIGN_BLOCK_ENTITIES.get(), HangingSignRenderer::new);
 			// Both boat entity types use the same renderer class. The chest flag decides which

@@ -7,9 +7,8 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	final List<Consumer> listeners = new ArrayList<>();
 	public void register(Object t) {
-		for (Method m : ((Class<?>) t).getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) addListener(e -> {
+		for (Method m : ((Class<?>) t).getMethods()) if (Modifier.isStatic(m.getModifiers()) && m.isAnnotationPresent(SubscribeEvent.class)) addListener(e -> {
 			try {
-				m.setAccessible(true);
 				if (m.getParameterTypes()[0].isInstance(e)) m.invoke(null, e);
 			} catch (ReflectiveOperationException x) {
 				throw new RuntimeException(x.getCause());
