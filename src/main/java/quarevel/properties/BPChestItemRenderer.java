@@ -116,7 +116,7 @@ public class BPChestItemRenderer extends BlockEntityWithoutLevelRenderer {
 	            // on every call. A null result means nothing is drawn.
 	            BlockEntity blockentity = ((EntityBlock)block).m_142194_(BlockPos.f_121853_, block.m_49966_());
 	            if (blockentity != null) {
-	               Minecraft.m_91087_().m_167982_().m_112265_(blockentity).m_6922_(null, 0.0F, pPoseStack, pBuffer, pPackedLight, pPackedOverlay);
+	               Minecraft.m_91087_().m_167982_().m_112272_(blockentity, pPoseStack, pBuffer, pPackedLight, pPackedOverlay);
 	            }
 	         }
 
