@@ -27,7 +27,7 @@ public class BPCraftingMenu extends CraftingMenu {
      * to the access.
      */
     protected static boolean isWithinUsableDistance(ContainerLevelAccess access, Player playerIn, Block targetBlock) {
-        return access.m_39299_((world, blockPos) -> world.m_8055_(blockPos).m_60734_() == targetBlock && playerIn.m_20275_((double) blockPos.m_123341_() + 0.5D, (double) blockPos.m_123342_() + 0.5D, (double) blockPos.m_123343_() + 0.5D) <= 64.0D, true);
+        return access.m_39299_((world, blockPos) -> world.m_8055_(blockPos).m_60734_() == targetBlock && playerIn.m_20275_(blockPos.m_123341_() + 0.5D, blockPos.m_123342_() + 0.5D, blockPos.m_123343_() + 0.5D) <= 64.0D, true);
     }
 
     @Override

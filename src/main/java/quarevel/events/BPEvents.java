@@ -53,19 +53,17 @@ public class BPEvents {
 
                     level.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
                     // Flag 11 is 1 + 2 + 8.
-                    level.m_7731_(pos, ((Block) BPBlocks.CARVED_MELON.get()).m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, direction1), 11);
+                    level.m_7731_(pos, BPBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, direction1), 11);
                     // The drop spawns 0.65 past the block centre along direction1's x and z, 0.1
                     // above its base. For pos (10, 64, -3) with x 1 and z 0 it spawns at (11.15,
                     // 64.1, -2.5).
-                    ItemEntity itementity = new ItemEntity(level, (double)pos.m_123341_() + 0.5D + (double)direction1.m_122429_() * 0.65D, (double)pos.m_123342_() + 0.1D, (double)pos.m_123343_() + 0.5D + (double)direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42578_, 4));
+                    ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42578_, 4));
                     // Pushes the drop outward at 0.05 along direction1, plus a random x and z term
                     // scaled by 0.02.
-                    itementity.m_20334_(0.05D * (double)direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * (double)direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
+                    itementity.m_20334_(0.05D * direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
                     level.m_7967_(itementity);
                     // The callback is given the hand used for the click.
-                    itemstack.m_41622_(1, player, user -> {
-                        user.m_21190_(hand);
-                    });
+                    itemstack.m_41622_(1, player, user -> user.m_21190_(hand));
                     level.m_142346_(player, GameEvent.f_157781_, pos);
                     player.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
                     // Set the result before cancelling so the click ends here with SUCCESS.

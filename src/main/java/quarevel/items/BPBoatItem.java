@@ -53,7 +53,7 @@ public class BPBoatItem extends Item {
                 for(Entity entity : list) {
                     // If the eye position lies inside any candidate's box grown by its own m_6143_
                     // value, nothing is placed.
-                    AABB aabb = entity.m_20191_().m_82400_((double)entity.m_6143_());
+                    AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
                     if (aabb.m_82390_(vec31)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }

@@ -16,10 +16,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class BPChestItem extends BlockItem {
 
-    /**
-     * Always replaced by the constructor argument.
-     */
-    private int burnTime = 0;
+    private final int burnTime;
 
     public BPChestItem(Block block, Item.Properties properties, int burnTime) {
         super(block, properties);

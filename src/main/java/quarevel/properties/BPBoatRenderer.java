@@ -45,14 +45,11 @@ public class BPBoatRenderer extends EntityRenderer<BPBoatEntity> {
         super(context);
         this.f_114477_ = 0.8F;
         // Keys come from Type.values(), so they are unique and toImmutableMap cannot hit a
-        // duplicate key.
-        this.boatResources = Stream.of(BPBoatEntity.Type.values()).collect(ImmutableMap.toImmutableMap((type) -> {
-            return type;
-        }, (type) -> {
-            // For a type whose getName() is "x", this gives blocksplus:textures/entity/boat/x.png,
-            // or blocksplus:textures/entity/chest_boat/x.png when chest is set.
-            return Pair.of(new ResourceLocation("blocksplus", getTextureLocation(type, chest)), this.createBoatModel(context, type, chest));
-        }));
+        // duplicate key. For a type whose getName() is "x", the texture is
+        // blocksplus:textures/entity/boat/x.png, or blocksplus:textures/entity/chest_boat/x.png when
+        // chest is set.
+        this.boatResources = Stream.of(BPBoatEntity.Type.values()).collect(ImmutableMap.toImmutableMap(type -> type,
+                type -> Pair.of(new ResourceLocation("blocksplus", getTextureLocation(type, chest)), this.createBoatModel(context, type, chest))));
     }
 
     private static ModelLayerLocation createLocation(String path, String model) {
@@ -77,9 +74,9 @@ public class BPBoatRenderer extends EntityRenderer<BPBoatEntity> {
         // GREEN_BAMBOO gets raft models. The registered layer definitions make the same choice, so
         // the part trees agree.
         if (type == BPBoatEntity.Type.GREEN_BAMBOO) {
-           return (ListModel<Boat>)(chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart));
+           return chest ? new ChestRaftModel(modelpart) : new RaftModel(modelpart);
         } else {
-           return (ListModel<Boat>)(chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+           return chest ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
         }
     }
 
@@ -95,21 +92,21 @@ public class BPBoatRenderer extends EntityRenderer<BPBoatEntity> {
         stack.m_252781_(Axis.f_252436_.m_252977_(180.0F - yaw));
         // Example: hurt value 10 and partialTicks 0.5 give 9.5. Damage is clamped at zero, so the
         // tilt never flips sign from a negative damage value.
-        float hurtTime = (float)entity.m_38385_() - partialTicks;
-        float damage = (float)entity.m_38384_() - partialTicks;
+        float hurtTime = entity.m_38385_() - partialTicks;
+        float damage = entity.m_38384_() - partialTicks;
         if (damage < 0.0F) {
             damage = 0.0F;
         }
 
         if (hurtTime > 0.0F) {
-            stack.m_252781_(Axis.f_252529_.m_252977_(Mth.m_14031_(hurtTime) * hurtTime * damage / 10.0F * (float)entity.m_38386_()));
+            stack.m_252781_(Axis.f_252529_.m_252977_(Mth.m_14031_(hurtTime) * hurtTime * damage / 10.0F * entity.m_38386_()));
         }
 
         float bubbleAngle = entity.m_38352_(partialTicks);
         // Skips the diagonal tilt when the angle is effectively zero. The angle is in degrees and
         // is turned into radians below.
         if (!Mth.m_14033_(bubbleAngle, 0.0F)) {
-            stack.m_252781_((new Quaternionf()).setAngleAxis(entity.m_38352_(partialTicks) * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
+            stack.m_252781_(new Quaternionf().setAngleAxis(bubbleAngle * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
         }
 
         Pair<ResourceLocation, ListModel<Boat>> pair = this.boatResources.get(entity.getBoatType());
@@ -127,8 +124,7 @@ public class BPBoatRenderer extends EntityRenderer<BPBoatEntity> {
         // nothing in this branch.
         if (!entity.m_5842_()) {
             VertexConsumer vertexconsumer1 = bufferSource.m_6299_(RenderType.m_110478_());
-            if (listmodel instanceof WaterPatchModel) {
-                WaterPatchModel waterpatchmodel = (WaterPatchModel)listmodel;
+            if (listmodel instanceof WaterPatchModel waterpatchmodel) {
                 waterpatchmodel.m_102282_().m_104301_(stack, vertexconsumer1, light, OverlayTexture.f_118083_);
             }
         }

@@ -104,17 +104,17 @@ public class BPChestItemRenderer extends BlockEntityWithoutLevelRenderer {
 	 */
 	public void m_108829_(ItemStack pStack, ItemDisplayContext pDisplayContext, PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, int pPackedOverlay) {
 	      Item item = pStack.m_41720_();
-	      if (item instanceof BlockItem) {
-	         Block block = ((BlockItem)item).m_40614_();
+	      if (item instanceof BlockItem blockItem) {
+	         Block block = blockItem.m_40614_();
 	         if (block instanceof BPChest) {
 	        	 Minecraft.m_91087_().m_167982_().m_112272_(this.chestEntities.get(block), pPoseStack, pBuffer, pPackedLight, pPackedOverlay);
 	         } 
 	         else if (block instanceof BPTrappedChest) {
 	            Minecraft.m_91087_().m_167982_().m_112272_(this.trappedChestEntities.get(block), pPoseStack, pBuffer, pPackedLight, pPackedOverlay);
-	         } else if (block instanceof EntityBlock) {
+	         } else if (block instanceof EntityBlock entityBlock) {
 	            // Fallback: builds a new block entity at the origin with the block's default state
 	            // on every call. A null result means nothing is drawn.
-	            BlockEntity blockentity = ((EntityBlock)block).m_142194_(BlockPos.f_121853_, block.m_49966_());
+	            BlockEntity blockentity = entityBlock.m_142194_(BlockPos.f_121853_, block.m_49966_());
 	            if (blockentity != null) {
 	               Minecraft.m_91087_().m_167982_().m_112272_(blockentity, pPoseStack, pBuffer, pPackedLight, pPackedOverlay);
 	            }

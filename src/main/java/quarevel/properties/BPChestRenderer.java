@@ -70,7 +70,7 @@ public class BPChestRenderer<T extends BPChestBlockEntity> extends ChestRenderer
 	 * and RIGHT, so in practice only an unlisted block falls back.
 	 */
 	protected Material getMaterial(T blockEntity, ChestType chestType) {
-	      EnumMap<ChestType, Material> enummap = MATERIALS.get((Block)blockEntity.m_58900_().m_60734_());
+	      EnumMap<ChestType, Material> enummap = MATERIALS.get(blockEntity.m_58900_().m_60734_());
 	      if (enummap == null) {
 	         return super.getMaterial(blockEntity, chestType);
 	      } else {

@@ -32,12 +32,8 @@ public class BPRenders {
 			BlockEntityRenderers.m_173590_(BPBlockEntities.HANGING_SIGN_BLOCK_ENTITIES.get(), HangingSignRenderer::new);
 			// Both boat entity types use the same renderer class. The chest flag decides which
 			// layers and textures it uses.
-			net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(BPEntities.BOAT.get(), (context) -> {
-			      return new BPBoatRenderer(context, false);
-			   });
-			net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(BPEntities.CHEST_BOAT.get(), (context) -> {
-			      return new BPBoatRenderer(context, true);
-			   });
+			EntityRenderers.m_174036_(BPEntities.BOAT.get(), context -> new BPBoatRenderer(context, false));
+			EntityRenderers.m_174036_(BPEntities.CHEST_BOAT.get(), context -> new BPBoatRenderer(context, true));
 			
 			// Registering these builds BPChestRenderer, whose static map needs the chest blocks to
 			// be registered already.
