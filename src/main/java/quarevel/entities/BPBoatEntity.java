@@ -4,6 +4,7 @@ import quarevel.blocks.BPBlocks;
 import quarevel.items.BPItems;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -87,8 +88,8 @@ public class BPBoatEntity extends Boat {
 
     @Override
     protected void m_7378_(CompoundTag compound) {
-        // 8 is the NBT string tag id. If Type is missing or not a string, the current type stays.
-        if (compound.m_128425_("Type", 8)) {
+        // If Type is missing or not a string, the current type stays.
+        if (compound.m_128425_("Type", Tag.f_178201_)) {
             this.setBoatType(BPBoatEntity.Type.getTypeFromString(compound.m_128461_("Type")));
         }
     }

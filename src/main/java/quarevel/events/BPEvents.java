@@ -52,8 +52,7 @@ public class BPEvents {
                     Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
 
                     level.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                    // Flag 11 is 1 + 2 + 8.
-                    level.m_7731_(pos, BPBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, direction1), 11);
+                    level.m_7731_(pos, BPBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, direction1), Block.f_152388_);
                     // The drop spawns 0.65 past the block centre along direction1's x and z, 0.1
                     // above its base. For pos (10, 64, -3) with x 1 and z 0 it spawns at (11.15,
                     // 64.1, -2.5).

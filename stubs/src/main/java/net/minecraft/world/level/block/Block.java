@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+public static final int f_152388_ = 11;
 private BlockState state;
 public Block(Properties p) {
 super(p);
