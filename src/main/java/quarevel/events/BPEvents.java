@@ -49,17 +49,17 @@ public class BPEvents {
                     Direction direction = hit.m_82434_();
                     // A face on the Y axis gives no horizontal facing, so the direction is taken
                     // from the player instead.
-                    Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
+                    Direction facing = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
 
                     level.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1.0F, 1.0F);
-                    level.m_7731_(pos, BPBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, direction1), Block.f_152388_);
-                    // The drop spawns 0.65 past the block centre along direction1's x and z, 0.1
+                    level.m_7731_(pos, BPBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedPumpkinBlock.f_51367_, facing), Block.f_152388_);
+                    // The drop spawns 0.65 past the block centre along facing's x and z, 0.1
                     // above its base. For pos (10, 64, -3) with x 1 and z 0 it spawns at (11.15,
                     // 64.1, -2.5).
-                    ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_42578_, 4));
-                    // Pushes the drop outward at 0.05 along direction1, plus a random x and z term
+                    ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + facing.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + facing.m_122431_() * 0.65D, new ItemStack(Items.f_42578_, 4));
+                    // Pushes the drop outward at 0.05 along facing, plus a random x and z term
                     // scaled by 0.02.
-                    itementity.m_20334_(0.05D * direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
+                    itementity.m_20334_(0.05D * facing.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * facing.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
                     level.m_7967_(itementity);
                     // The callback is given the hand used for the click.
                     itemstack.m_41622_(1, player, user -> user.m_21190_(hand));

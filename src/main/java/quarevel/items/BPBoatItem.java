@@ -44,17 +44,17 @@ public class BPBoatItem extends Item {
         if (hitresult.m_6662_() == HitResult.Type.MISS) {
             return InteractionResultHolder.m_19098_(itemstack);
         } else {
-            Vec3 vec3 = pPlayer.m_20252_(1.0F);
+            Vec3 viewVector = pPlayer.m_20252_(1.0F);
             // Candidates lie in the player's box stretched 5 blocks along the view vector and
             // grown by 1 on every side.
-            List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(vec3.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
+            List<Entity> list = pLevel.m_6249_(pPlayer, pPlayer.m_20191_().m_82369_(viewVector.m_82490_(5.0D)).m_82400_(1.0D), ENTITY_PREDICATE);
             if (!list.isEmpty()) {
-                Vec3 vec31 = pPlayer.m_20299_(1.0F);
+                Vec3 eyePosition = pPlayer.m_20299_(1.0F);
                 for(Entity entity : list) {
                     // If the eye position lies inside any candidate's box grown by its own m_6143_
                     // value, nothing is placed.
                     AABB aabb = entity.m_20191_().m_82400_(entity.m_6143_());
-                    if (aabb.m_82390_(vec31)) {
+                    if (aabb.m_82390_(eyePosition)) {
                         return InteractionResultHolder.m_19098_(itemstack);
                     }
                 }

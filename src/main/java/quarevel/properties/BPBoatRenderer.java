@@ -123,9 +123,9 @@ public class BPBoatRenderer extends EntityRenderer<BPBoatEntity> {
         // Only models that implement WaterPatchModel get the water patch. Other models draw
         // nothing in this branch.
         if (!entity.m_5842_()) {
-            VertexConsumer vertexconsumer1 = bufferSource.m_6299_(RenderType.m_110478_());
+            VertexConsumer waterMaskConsumer = bufferSource.m_6299_(RenderType.m_110478_());
             if (listmodel instanceof WaterPatchModel waterpatchmodel) {
-                waterpatchmodel.m_102282_().m_104301_(stack, vertexconsumer1, light, OverlayTexture.f_118083_);
+                waterpatchmodel.m_102282_().m_104301_(stack, waterMaskConsumer, light, OverlayTexture.f_118083_);
             }
         }
 
