@@ -27,10 +27,8 @@ import org.jetbrains.annotations.Nullable;
 public class BPItemTagsProvider extends ItemTagsProvider {
 
 	/**
-	 * The literal is the mod id handed to Forge's ItemTagsProvider. It is spelled without the
-	 * underscore that the package name uses, so the two strings are not interchangeable. The
-	 * block-tag future is passed on to the superclass, but this class copies no block tags and
-	 * adds every entry directly.
+	 * The literal is the mod id handed to Forge's ItemTagsProvider. The block-tag future is passed
+	 * on to the superclass, but this class copies no block tags and adds every entry directly.
 	 */
 	public BPItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> blockTagsProvider, @Nullable ExistingFileHelper existingFileHelper) {
 		super(output, lookupProvider, blockTagsProvider, "blocksplus", existingFileHelper);
